@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
+import android.content.SharedPreferences;
 import android.graphics.Color;
 import android.net.ConnectivityManager;
 import android.speech.tts.TextToSpeech;
@@ -183,7 +184,7 @@ public class MainActivityTest {
     @Test
     public void speakerTurnsSpeechOffAndOnAndStoresTheChoice() {
         MainActivity activity = launch().get();
-        android.content.SharedPreferences pref = context.getSharedPreferences("MyPref", Context.MODE_PRIVATE);
+        SharedPreferences pref = context.getSharedPreferences("MyPref", Context.MODE_PRIVATE);
         assertTrue(pref.getBoolean("speak", false));
         assertEquals(R.drawable.ic_lock_silent_mode_off, speakerIcon(activity));
 
