@@ -91,9 +91,9 @@ public class MainActivity extends AppCompatActivity implements IUnityAdsInitiali
      */
     AdColonyInterstitialListener listener;
     /**
-     * Starts true, meaning no interstitial has been received. Only onRequestFilled writes it, and
-     * always to false, in the same callback that stores the ad. So ad is non-null whenever this is
-     * false.
+     * Starts true, meaning no unshown interstitial is held. onRequestFilled sets it to false in the
+     * same callback that stores the ad, and Showadcolonyads sets it back to true once that ad is
+     * shown. So ad is non-null whenever this is false.
      */
     Boolean adNotfilled = true;
 
@@ -4234,13 +4234,15 @@ public class MainActivity extends AppCompatActivity implements IUnityAdsInitiali
     }
 
     /**
-     * Shows the stored interstitial if one has been received, then always requests another,
-     * whether or not anything was shown.
+     * Shows the stored interstitial if one has been received and not yet shown, then always
+     * requests another, whether or not anything was shown.
      */
     public void Showadcolonyads() {
         // ad is non-null here because onRequestFilled sets it before clearing the flag.
-        if (!adNotfilled)
+        if (!adNotfilled) {
             ad.show();
+            adNotfilled = true;
+        }
         // Runs even when nothing was shown, so every call issues a new request and replaces the
         // listener.
         Loadadcolonyads();
