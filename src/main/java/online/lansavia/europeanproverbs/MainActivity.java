@@ -53,18 +53,18 @@ public class MainActivity extends AppCompatActivity implements IUnityAdsInitiali
      */
     Boolean speaker_on = true;
     /**
-     * Position in MyArray of the proverb to show. Game_Operation reads it but never changes it, so
-     * it must always stay between 0 and MyArray.size() - 1. A negative value or one equal to the
+     * Position in proverb_order of the proverb to show. Game_Operation reads it but never changes it, so
+     * it must always stay between 0 and proverb_order.size() - 1. A negative value or one equal to the
      * size makes ArrayList.get throw IndexOutOfBoundsException.
      */
-    int arrayindex_changer = 0;
+    int proverb_position = 0;
     /**
      * Holds case numbers for the switch in Game_Operation. Only values from 1 to 302 show a
      * proverb; any other value, including 0, reaches the default branch and only shows a toast.
      * The order of the elements decides the order in which proverbs appear, and a null element
      * throws when the switch unboxes it.
      */
-    private ArrayList<Integer> MyArray;
+    private ArrayList<Integer> proverb_order;
     /**
      * Null until the first onResume. onResume replaces it with a new engine every time, and
      * onPause stops and shuts down the current one, so it only refers to a usable engine between
@@ -199,16 +199,16 @@ public class MainActivity extends AppCompatActivity implements IUnityAdsInitiali
         // Must come after speaker is bound, because Settings_Reader sets its image.
         Settings_Reader();
 
-        MyArray = new ArrayList<>();
+        proverb_order = new ArrayList<>();
         // Runs from 1 to total_no_proverbs + 1, so with 301 the list holds the values 1 to 302,
         // which is 302 entries.
         for(int a=1; a < total_no_proverbs + 2; a++){
             //Filling the arrayList
-            MyArray.add(a);
+            proverb_order.add(a);
         }
-        Collections.shuffle(MyArray);
+        Collections.shuffle(proverb_order);
         //working with array values
-        int index = MyArray.get(arrayindex_changer);
+        int index = proverb_order.get(proverb_position);
 
         previous.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -225,10 +225,10 @@ public class MainActivity extends AppCompatActivity implements IUnityAdsInitiali
 
                     // At position 0 the previous button is disabled. Only a next tap enables it
                     // again.
-                    if(arrayindex_changer <= 0){
+                    if(proverb_position <= 0){
                         previous.setEnabled(false);
                     }else{
-                        index = MyArray.get(arrayindex_changer--);
+                        index = proverb_order.get(proverb_position--);
                     }
                     Game_Operation();
                 }
@@ -248,10 +248,10 @@ public class MainActivity extends AppCompatActivity implements IUnityAdsInitiali
                 }else{
                     // Next wraps to position 0 on the tap where the position has reached
                     // total_no_proverbs. The post-increment reads the entry before advancing.
-                    if(arrayindex_changer >= total_no_proverbs){
-                        arrayindex_changer = 0;
+                    if(proverb_position >= total_no_proverbs){
+                        proverb_position = 0;
                     }else{
-                        index = MyArray.get(arrayindex_changer++);
+                        index = proverb_order.get(proverb_position++);
                     }
                     Game_Operation();
                     previous.setEnabled(true);
@@ -273,8 +273,8 @@ public class MainActivity extends AppCompatActivity implements IUnityAdsInitiali
                 }else{
                     // Back only moves when the position is above 0, and it never changes the
                     // previous button's enabled state.
-                    if(arrayindex_changer > 0){
-                        index = MyArray.get(arrayindex_changer--);
+                    if(proverb_position > 0){
+                        index = proverb_order.get(proverb_position--);
                         Game_Operation();
                     }
                 }
@@ -339,18 +339,18 @@ public class MainActivity extends AppCompatActivity implements IUnityAdsInitiali
 
 
     /**
-     * Shows the proverb selected by MyArray.get(arrayindex_changer). Every case follows the same
+     * Shows the proverb selected by proverb_order.get(proverb_position). Every case follows the same
      * steps. Build the text with three leading newlines and one trailing newline. Speak it if
      * speaker_on is set. Append an attribution such as "~German proverb". Enlarge and colour
      * everything before the attribution. Put the result in proverb_panel. Preconditions are that
-     * MyArray is non-null, arrayindex_changer is in range, and proverb_panel is set. If speaker_on
+     * proverb_order is non-null, proverb_position is in range, and proverb_panel is set. If speaker_on
      * is true, SpeakAction must also be set.
      */
     public void Game_Operation() {
         // The Integer from the list is unboxed here, so a null element throws a
         // NullPointerException before any case runs. Cases 1 to 302 are handled; anything else
         // falls to default.
-        switch (MyArray.get(arrayindex_changer)) {
+        switch (proverb_order.get(proverb_position)) {
             // Each case declares its own proverb_source_indexN and spannableproverbN. In Java,
             // every case label shares the scope of the switch block, so reusing one name in two
             // cases would fail to compile with "variable already defined". A new or copied case
@@ -4086,7 +4086,7 @@ public class MainActivity extends AppCompatActivity implements IUnityAdsInitiali
                 proverb = proverb + "~Portuguese proverb";
                 // The last case, with the 19-character "~Portuguese proverb". A new case added
                 // after it needs its own number, unique variable names, and a matching entry in
-                // MyArray.
+                // proverb_order.
                 int proverb_source_index302 = (proverb.length() - "~Portuguese proverb".length());
                 Spannable spannableproverb302 = new SpannableString(proverb);
                 spannableproverb302.setSpan(new RelativeSizeSpan(2f), 0, proverb_source_index302, 0); // set size
