@@ -47,19 +47,19 @@ import java.util.Locale;
  */
 public class MainActivity extends AppCompatActivity implements IUnityAdsInitializationListener {
     /**
-     * Boxed Boolean, checked by auto-unboxing before every speak call in Game_Operation. Setting
+     * Boxed Boolean, checked by auto-unboxing before every speak call in Show_Proverb. Setting
      * it to null would throw a NullPointerException at that check. It starts true, so every
      * proverb is spoken until something sets it to false.
      */
     Boolean speaker_on = true;
     /**
-     * Position in proverb_order of the proverb to show. Game_Operation reads it but never changes it, so
+     * Position in proverb_order of the proverb to show. Show_Proverb reads it but never changes it, so
      * it must always stay between 0 and proverb_order.size() - 1. A negative value or one equal to the
      * size makes ArrayList.get throw IndexOutOfBoundsException.
      */
     int proverb_position = 0;
     /**
-     * Holds case numbers for the switch in Game_Operation. Only values from 1 to 302 show a
+     * Holds case numbers for the switch in Show_Proverb. Only values from 1 to 302 show a
      * proverb; any other value, including 0, reaches the default branch and only shows a toast.
      * The order of the elements decides the order in which proverbs appear, and a null element
      * throws when the switch unboxes it.
@@ -72,12 +72,12 @@ public class MainActivity extends AppCompatActivity implements IUnityAdsInitiali
      */
     TextToSpeech SpeakAction;
     /**
-     * After Game_Operation runs, this holds the displayed text including the "~... proverb"
+     * After Show_Proverb runs, this holds the displayed text including the "~... proverb"
      * attribution, not the shorter text that was spoken. The default branch leaves it unchanged.
      */
     String proverb;
     /**
-     * Must be assigned before Game_Operation first runs; every case calls setText on it without a
+     * Must be assigned before Show_Proverb first runs; every case calls setText on it without a
      * null check.
      */
     TextView proverb_panel;
@@ -230,7 +230,7 @@ public class MainActivity extends AppCompatActivity implements IUnityAdsInitiali
                     }else{
                         index = proverb_order.get(proverb_position--);
                     }
-                    Game_Operation();
+                    Show_Proverb();
                 }
 
             }
@@ -253,7 +253,7 @@ public class MainActivity extends AppCompatActivity implements IUnityAdsInitiali
                     }else{
                         index = proverb_order.get(proverb_position++);
                     }
-                    Game_Operation();
+                    Show_Proverb();
                     previous.setEnabled(true);
                 }
 
@@ -275,7 +275,7 @@ public class MainActivity extends AppCompatActivity implements IUnityAdsInitiali
                     // previous button's enabled state.
                     if(proverb_position > 0){
                         index = proverb_order.get(proverb_position--);
-                        Game_Operation();
+                        Show_Proverb();
                     }
                 }
 
@@ -319,7 +319,7 @@ public class MainActivity extends AppCompatActivity implements IUnityAdsInitiali
 
 
         // Runs once after the shuffle and listener setup, using position 0 of the shuffled list.
-        Game_Operation();
+        Show_Proverb();
     }
 
     /**
@@ -346,7 +346,7 @@ public class MainActivity extends AppCompatActivity implements IUnityAdsInitiali
      * proverb_order is non-null, proverb_position is in range, and proverb_panel is set. If speaker_on
      * is true, SpeakAction must also be set.
      */
-    public void Game_Operation() {
+    public void Show_Proverb() {
         // The Integer from the list is unboxed here, so a null element throws a
         // NullPointerException before any case runs. Cases 1 to 302 are handled; anything else
         // falls to default.
@@ -4121,7 +4121,7 @@ public class MainActivity extends AppCompatActivity implements IUnityAdsInitiali
     }
 
     /**
-     * Builds a new engine on every resume, matching the shutdown in onPause. A Game_Operation call
+     * Builds a new engine on every resume, matching the shutdown in onPause. A Show_Proverb call
      * that needs speech must come after this.
      */
     @Override
