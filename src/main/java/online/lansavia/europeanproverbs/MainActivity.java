@@ -4186,10 +4186,10 @@ public class MainActivity extends AppCompatActivity implements IUnityAdsInitiali
     }
 
     @Override
-    public void onInitializationFailed(UnityAds.UnityAdsInitializationError unityAdsInitializationError, String s) {
+    public void onInitializationFailed(UnityAds.UnityAdsInitializationError unityAdsInitializationError, String message) {
         // The error enum and message are logged together under one tag.
         Log.e("UnityAdsExample", "Unity Ads initialization failed with error: [" + unityAdsInitializationError +
-                "] " + s);
+                "] " + message);
         // A load is still attempted after initialization fails. Its outcome is reported through
         // loadListener like any other load.
         Load_UnityAd();
