@@ -175,12 +175,12 @@ public class MainActivity extends AppCompatActivity implements IUnityAdsInitiali
         AdColony.configure (MainActivity.this, "ADCOLONY_APP_ID", "ADCOLONY_ZONE_ID");
         Loadadcolonyads();
 
-        proverb_panel = (TextView) findViewById(R.id.textView2);
-        previous = (ImageView) findViewById(R.id.imageView3);
-        next = (ImageView) findViewById(R.id.imageView4);
-        back = (ImageView) findViewById(R.id.imageView);
-        speaker = (ImageView) findViewById(R.id.imageView6);
-        share = (ImageView) findViewById(R.id.imageView5);
+        proverb_panel = findViewById(R.id.textView2);
+        previous = findViewById(R.id.imageView3);
+        next = findViewById(R.id.imageView4);
+        back = findViewById(R.id.imageView);
+        speaker = findViewById(R.id.imageView6);
+        share = findViewById(R.id.imageView5);
 
         pref = this.getApplicationContext().getSharedPreferences("MyPref", MODE_PRIVATE); // 0 - for private mode
         editor = pref.edit();
