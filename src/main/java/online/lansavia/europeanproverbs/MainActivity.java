@@ -207,14 +207,11 @@ public class MainActivity extends AppCompatActivity implements IUnityAdsInitiali
             proverb_order.add(a);
         }
         Collections.shuffle(proverb_order);
-        //working with array values
-        int index = proverb_order.get(proverb_position);
 
         previous.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
-                int index;
                 ad_display_counter++;
                 // The counter is shared by previous, next and back, so any tenth tap shows an ad
                 // instead of moving, and the position stays where it was.
@@ -228,7 +225,7 @@ public class MainActivity extends AppCompatActivity implements IUnityAdsInitiali
                     if(proverb_position <= 0){
                         previous.setEnabled(false);
                     }else{
-                        index = proverb_order.get(proverb_position--);
+                        proverb_position--;
                     }
                     Show_Proverb();
                 }
@@ -240,18 +237,17 @@ public class MainActivity extends AppCompatActivity implements IUnityAdsInitiali
             @Override
             public void onClick(View v) {
 
-                int index;
                 ad_display_counter++;
                 if(ad_display_counter == ad_Display_no){
                     ad_display_counter = 0;
                     DisplayUnityInterstitialAd();
                 }else{
                     // Next wraps to position 0 on the tap where the position has reached
-                    // total_no_proverbs. The post-increment reads the entry before advancing.
+                    // total_no_proverbs.
                     if(proverb_position >= total_no_proverbs){
                         proverb_position = 0;
                     }else{
-                        index = proverb_order.get(proverb_position++);
+                        proverb_position++;
                     }
                     Show_Proverb();
                     previous.setEnabled(true);
@@ -265,7 +261,6 @@ public class MainActivity extends AppCompatActivity implements IUnityAdsInitiali
             @Override
             public void onClick(View v) {
 
-                int index;
                 ad_display_counter++;
                 if(ad_display_counter == ad_Display_no){
                     ad_display_counter = 0;
@@ -274,7 +269,7 @@ public class MainActivity extends AppCompatActivity implements IUnityAdsInitiali
                     // Back only moves when the position is above 0, and it never changes the
                     // previous button's enabled state.
                     if(proverb_position > 0){
-                        index = proverb_order.get(proverb_position--);
+                        proverb_position--;
                         Show_Proverb();
                     }
                 }
@@ -326,8 +321,7 @@ public class MainActivity extends AppCompatActivity implements IUnityAdsInitiali
      * Sets speaker_on and the speaker icon from "speak", treating a missing key as true.
      */
     private void Settings_Reader() {
-        Boolean save = pref.getBoolean("speak", true);
-        if (save) {
+        if (pref.getBoolean("speak", true)) {
 
             speaker.setImageResource(R.drawable.ic_lock_silent_mode_off);
             speaker_on = true;
