@@ -104,7 +104,7 @@ public class MainActivity extends AppCompatActivity implements IUnityAdsInitiali
     ImageView share;
     SharedPreferences pref;
     SharedPreferences.Editor editor;
-    int total_no_proverbs = 301;
+    int last_position = 301;
     private String unityGameID = "UNITY_GAME_ID";
     private Boolean testMode = false;
     int ad_display_counter = 0;
@@ -200,9 +200,9 @@ public class MainActivity extends AppCompatActivity implements IUnityAdsInitiali
         Settings_Reader();
 
         proverb_order = new ArrayList<>();
-        // Runs from 1 to total_no_proverbs + 1, so with 301 the list holds the values 1 to 302,
+        // Runs from 1 to last_position + 1, so with 301 the list holds the values 1 to 302,
         // which is 302 entries.
-        for(int a=1; a < total_no_proverbs + 2; a++){
+        for(int a=1; a < last_position + 2; a++){
             //Filling the arrayList
             proverb_order.add(a);
         }
@@ -243,8 +243,8 @@ public class MainActivity extends AppCompatActivity implements IUnityAdsInitiali
                     DisplayUnityInterstitialAd();
                 }else{
                     // Next wraps to position 0 on the tap where the position has reached
-                    // total_no_proverbs.
-                    if(proverb_position >= total_no_proverbs){
+                    // last_position.
+                    if(proverb_position >= last_position){
                         proverb_position = 0;
                     }else{
                         proverb_position++;
